@@ -1,0 +1,15 @@
+package com.garlatia.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Stack100net extends Block {
+
+	/**
+	 * Protected constructor: only this package or subclasses can create one.
+	 */
+	protected Stack100net(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.garlatia.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Stack50net extends Block {
+
+	/**
+	 * Protected constructor: only this package or subclasses can create one.
+	 */
+	protected Stack50net(Material material) {
+		super(material);
+	}
+}
