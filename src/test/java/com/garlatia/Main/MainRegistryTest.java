@@ -2,23 +2,38 @@ package com.garlatia.Main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.garlatia.blocks.Crops;
 import com.garlatia.blocks.MoneyOre;
+import com.garlatia.blocks.Stacks;
 import com.garlatia.creativetabs.MoneyTab;
+import com.garlatia.item.Armor;
 import com.garlatia.item.DollarBills;
+import com.garlatia.item.Miscellaneous;
+import com.garlatia.item.Tools;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -66,5 +81,124 @@ public class MainRegistryTest {
 		World nether = new World(-1);
 		generator.generate(new Random(7), 3, -2, nether, null, null);
 		assertTrue(nether.blocks.isEmpty());
+	}
+
+	@Test
+	public void oneDollarRecipeTakesSixCottonTwoLinenAndAGoldIngotForEightBills() {
+		GameRegistry.Recipe found = null;
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			if (recipe.width > 0 && recipe.output.thing == DollarBills.Dollar1) {
+				assertNull("one shaped recipe only", found);
+				found = recipe;
+			}
+		}
+		assertEquals(8, found.output.count);
+		assertEquals(9, found.ingredients.size());
+		assertEquals(6, Collections.frequency(found.ingredients, Miscellaneous.SheetCotton));
+		assertEquals(2, Collections.frequency(found.ingredients, Miscellaneous.SheetLinen));
+		assertEquals(1, Collections.frequency(found.ingredients, Items.field_151043_k));
+	}
+
+	@Test
+	public void everyRecipeOfBillsAndStacksKeepsFaceValue() {
+		Item[] bills = {DollarBills.Dollar1, DollarBills.Dollar2, DollarBills.Dollar5, DollarBills.Dollar10, DollarBills.Dollar20, DollarBills.Dollar50, DollarBills.Dollar100};
+		Block[] stacks = {Stacks.Stack1net, Stacks.Stack2net, Stacks.Stack5net, Stacks.Stack10net, Stacks.Stack20net, Stacks.Stack50net, Stacks.Stack100net};
+		int[] faces = {1, 2, 5, 10, 20, 50, 100};
+		Map<Object, Integer> worth = new HashMap<Object, Integer>();
+		for (int i = 0; i < faces.length; i++) {
+			worth.put(bills[i], faces[i]);
+			worth.put(stacks[i], 9 * faces[i]);
+		}
+		int checked = 0;
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			if (!worth.containsKey(recipe.output.thing)) {
+				continue;
+			}
+			int in = 0;
+			boolean money = true;
+			for (Object ingredient : recipe.ingredients) {
+				if (ingredient != null) {
+					money &= worth.containsKey(ingredient);
+					in += money ? worth.get(ingredient) : 0;
+				}
+			}
+			if (money) {
+				assertEquals(recipe.toString(), worth.get(recipe.output.thing) * recipe.output.count, in);
+				checked++;
+			}
+		}
+		assertTrue(checked > 0);
+	}
+
+	@Test
+	public void moneyOreSmeltsToAFiveAndTheSeedLoopsWithTheOneDollarBill() {
+		assertStack(DollarBills.Dollar5, 1, smelted(MoneyOre.MoneyOre));
+		assertStack(DollarBills.Dollar1, 1, smelted(Miscellaneous.DollarSeed));
+		ItemStack seeds = null;
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			if (recipe.width == 0 && recipe.ingredients.equals(Arrays.asList(DollarBills.Dollar1))) {
+				seeds = recipe.output;
+			}
+		}
+		assertStack(Miscellaneous.DollarSeed, 1, seeds);
+	}
+
+	@Test
+	public void moneyOreDropsOneDollarBillsOneToFourWithFortune() {
+		Block ore = MoneyOre.MoneyOre;
+		Random random = new Random(3);
+		for (int meta = 0; meta < 16; meta++) {
+			for (int fortune = 0; fortune <= 3; fortune++) {
+				assertSame(DollarBills.Dollar1, ore.func_149650_a(meta, random, fortune));
+			}
+		}
+		assertEquals(1, ore.func_149679_a(0, random));
+		Set<Integer> counts = new HashSet<Integer>();
+		for (long seed = 0; seed < 100; seed++) {
+			int count = ore.func_149679_a(3, new Random(seed));
+			assertTrue("fortune 3 gave " + count, count >= 1 && count <= 4);
+			counts.add(count);
+		}
+		assertTrue(counts.contains(1) && counts.contains(4));
+	}
+
+	@Test
+	public void dollarCropDropsTheBillGrownAndTheSeedPlantsItOnTheOneDollarStack() {
+		for (int meta = 0; meta <= 7; meta++) {
+			Item expected = meta == 7 ? DollarBills.Dollar1 : Miscellaneous.DollarSeed;
+			assertSame("meta " + meta, expected, Crops.DollarCrop.func_149650_a(meta, new Random(meta), 0));
+		}
+		ItemSeeds seed = (ItemSeeds) Miscellaneous.DollarSeed;
+		assertSame(Crops.DollarCrop, seed.crop);
+		assertSame(Stacks.Stack1net, seed.soil);
+	}
+
+	@Test
+	public void entropyArmourTexturesAndClientRenderIndices() {
+		Item[] pieces = {Armor.EntropyHelmet, Armor.EntropyChestplate, Armor.EntropyLeggings, Armor.EntropyBoots};
+		Set<Integer> indices = new HashSet<Integer>();
+		for (int slot = 0; slot < 4; slot++) {
+			String part = slot == 2 ? "Lower" : "Upper";
+			assertEquals("allmoney:textures/armor/entropy_Armor" + part + ".png", pieces[slot].getArmorTexture(new ItemStack(pieces[slot]), null, slot, null));
+			int index = ((ItemArmor) pieces[slot]).renderIndex;
+			assertTrue("render index " + index, index >= 5);
+			indices.add(index);
+		}
+		assertEquals(4, indices.size());
+		assertNull(Armor.EntropyHelmet.getArmorTexture(new ItemStack(Tools.EntropySword), null, 0, null));
+	}
+
+	private static ItemStack smelted(Object input) {
+		for (GameRegistry.Smelting smelting : GameRegistry.smelting) {
+			if (smelting.input == input) {
+				return smelting.output;
+			}
+		}
+		return null;
+	}
+
+	private static void assertStack(Object thing, int count, ItemStack stack) {
+		assertSame(thing, stack.thing);
+		assertEquals(count, stack.count);
 	}
 }
