@@ -41,11 +41,12 @@ public class WorldAll implements IWorldGenerator {
 	 */
 	private void generateSurface(World world, Random random, int blockX, int blockZ)
 	{
+		WorldGenMinable vein = new WorldGenMinable(MoneyOre.MoneyOre, 8);
 		for (int i = 0; i < 8; i++) {
 			int x = blockX + random.nextInt(16);
 			int y = 8 + random.nextInt(48);
 			int z = blockZ + random.nextInt(16);
-			new WorldGenMinable(MoneyOre.MoneyOre, 8).func_76484_a(world, random, x, y, z);
+			vein.func_76484_a(world, random, x, y, z);
 		}
 	}
 
