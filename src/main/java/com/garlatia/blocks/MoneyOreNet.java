@@ -34,13 +34,13 @@ public class MoneyOreNet extends Block{
         // At level 3, nextInt(5) gives 0..4 and minus 1 gives -1..3. Both -1 and 0 give factor 1,
         // so one drop is twice as likely as two, three or four.
         if (level > 0) {
-          int biodome = random.nextInt(level + 2) - 1;
+          int bonus = random.nextInt(level + 2) - 1;
 
-          if (biodome < 0) {
-                biodome = 0;
+          if (bonus < 0) {
+                bonus = 0;
           }
 
-          return func_149745_a(random) * (biodome + 1);
+          return func_149745_a(random) * (bonus + 1);
         } else {
           return func_149745_a(random);
         }
