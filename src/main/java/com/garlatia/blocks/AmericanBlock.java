@@ -26,7 +26,7 @@ public class AmericanBlock {
 	 */
 	public static void initializeBlock()
 	{
-		MuricaBlock = (Block) new AmericanBlocknet(Material.field_151578_c).func_149752_b(200).func_149711_c(5.0F).func_149672_a(Block.field_149777_j).func_149663_c("MuricaBlock").func_149647_a(MoneyTab.tabAll).func_149658_d("allmoney:blockofamerica");
+		MuricaBlock = new AmericanBlocknet(Material.field_151578_c).func_149752_b(200).func_149711_c(5.0F).func_149672_a(Block.field_149777_j).func_149663_c("MuricaBlock").func_149647_a(MoneyTab.tabAll).func_149658_d("allmoney:blockofamerica");
 	}
 	
 	public static void registerBlock()

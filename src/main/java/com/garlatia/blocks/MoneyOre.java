@@ -26,7 +26,7 @@ public class MoneyOre {
 	 */
 	public static void initializeBlock()
 	{
-		MoneyOre = (Block) new MoneyOreNet(Material.field_151573_f).func_149752_b(5.0F).func_149711_c(5.0F).func_149672_a(Block.field_149769_e).func_149663_c("MoneyOre").func_149647_a(MoneyTab.tabAll).func_149658_d("allmoney:money_ore");
+		MoneyOre = new MoneyOreNet(Material.field_151573_f).func_149752_b(5.0F).func_149711_c(5.0F).func_149672_a(Block.field_149769_e).func_149663_c("MoneyOre").func_149647_a(MoneyTab.tabAll).func_149658_d("allmoney:money_ore");
 	}
 	
 	public static void registerBlock()
